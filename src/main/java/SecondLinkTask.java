@@ -1,0 +1,15 @@
+// Opens the second link through the platform, then exits the MIDlet.
+final class SecondLinkTask implements Runnable {
+    
+    
+    public final void run() {
+        // Any failure of the request or the exit is swallowed, leaving the MIDlet running.
+        try {
+            GloftR8FP.instance.platformRequest(c.b_10);
+            GloftR8FP.instance.notifyDestroyed();
+        } catch (Exception e) {
+        }
+        
+    }
+    
+}
