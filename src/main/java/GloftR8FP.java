@@ -3,7 +3,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class GloftR8FP extends MIDlet {
     
-    private static long instanceCount = (long) (+1161981756646125696L);
+    private static long instanceCount = 1161981756646125696L;
     
     static GloftR8FP instance;
     
